@@ -59,12 +59,12 @@ public class MainActivity extends Cocos2dxActivity {
 	}
 
 	// Receives messages from native code via AndroidNDKHelper
-	public void ReceiveMessage(JSONObject paramJSONObject) {
-		if (paramJSONObject != null)
+	public void ReceiveMessage(JSONObject json) {
+		if (json != null)
 			try {
 				// msgtype must be a numeric string, e.g. "9"; a missing key or non-numeric value
 				// throws and is only logged.
-				String actionCode = paramJSONObject.getString("msgtype");
+				String actionCode = json.getString("msgtype");
 				int actionCodeI = Integer.parseInt(actionCode);
 				handler.sendEmptyMessage(actionCodeI);
 			} catch (Exception e) {
