@@ -64,9 +64,7 @@ public class MainActivity extends Cocos2dxActivity {
 			try {
 				// msgtype must be a numeric string, e.g. "9"; a missing key or non-numeric value
 				// throws and is only logged.
-				String actionCode = json.getString("msgtype");
-				int actionCodeI = Integer.parseInt(actionCode);
-				handler.sendEmptyMessage(actionCodeI);
+				handler.sendEmptyMessage(Integer.parseInt(json.getString("msgtype")));
 			} catch (Exception e) {
 				LogUtil.e(e.getMessage());
 			}
