@@ -51,11 +51,11 @@ public class MainActivity extends Cocos2dxActivity {
 	};
 
 	private void addBannerBottom() {
-		FrameLayout.LayoutParams mLayoutParams = new FrameLayout.LayoutParams(
+		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.WRAP_CONTENT);
-		mLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
-		SDKUtil.addBanner(this, mLayoutParams);
+		layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
+		SDKUtil.addBanner(this, layoutParams);
 	}
 
 	// Receives messages from native code via AndroidNDKHelper
