@@ -95,7 +95,7 @@ public class MainActivity extends Cocos2dxActivity {
 		return glSurfaceView;
 	}
 
-    @Override
+	@Override
 	protected void onPause() {
 		SDKUtil.onPause(this);
 		super.onPause();
